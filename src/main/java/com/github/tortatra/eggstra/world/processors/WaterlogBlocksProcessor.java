@@ -46,8 +46,7 @@ public class WaterlogBlocksProcessor extends class_3491 {
             // Every condition must hold: method_22351 also at method_10084 of the position, the
             // state has field_12508, and its block is listed.
             if (levelReader.method_22351(blockPos.method_10084()) && blockInfoWorld.field_15596.method_28498(class_2741.field_12508) && this.blocksToWaterlog.contains(blockInfoWorld.field_15596.method_26204())) {
-                // The null third argument drops any extra data the block info carried.
-                blockInfoWorld = new class_3499.class_3501(blockPos, blockInfoWorld.field_15596.method_11657(class_2741.field_12508, true), null);
+                blockInfoWorld = new class_3499.class_3501(blockPos, blockInfoWorld.field_15596.method_11657(class_2741.field_12508, true), blockInfoWorld.field_15595);
             }else if (blockInfoWorld.field_15596.method_26215()) {
                 // Keeps the state already at this position instead of the structure's own.
                 class_2680 posState = levelReader.method_8320(blockPos);
