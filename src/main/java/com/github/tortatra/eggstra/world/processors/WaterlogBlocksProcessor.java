@@ -28,7 +28,7 @@ public class WaterlogBlocksProcessor extends class_3491 {
             .xmap(class_4970.class_4971::method_26204, class_2248::method_9564)
             .listOf()
             .fieldOf("blocks")
-            .xmap(WaterlogBlocksProcessor::new, waterLogprocessor -> waterLogprocessor.blocksToWaterlog)
+            .xmap(WaterlogBlocksProcessor::new, processor -> processor.blocksToWaterlog)
             .codec();
     private final ImmutableList<class_2248> blocksToWaterlog;
 
