@@ -24,9 +24,9 @@ public class WaterloggingFixProcessor extends class_3491 {
 
     @Nullable
     @Override
-    public class_3499.class_3501 method_15110(class_4538 levelReader, class_2338 blockPos, class_2338 blockPos2, class_3499.class_3501 structureBlockInfo, class_3499.class_3501 structureBlockInfo2, class_3492 structurePlaceSettings) {
+    public class_3499.class_3501 method_15110(class_4538 levelReader, class_2338 originPos, class_2338 otherPos, class_3499.class_3501 blockInfoLocal, class_3499.class_3501 blockInfoWorld, class_3492 structurePlaceSettings) {
         // Never returns null, so no block is ever removed.
-        return structureBlockInfo2;
+        return blockInfoWorld;
     }
 
     @Override
