@@ -49,8 +49,7 @@ public class WaterlogBlocksProcessor extends class_3491 {
                 blockInfoWorld = new class_3499.class_3501(blockPos, blockInfoWorld.field_15596.method_11657(class_2741.field_12508, true), blockInfoWorld.field_15595);
             }else if (blockInfoWorld.field_15596.method_26215()) {
                 // Keeps the state already at this position instead of the structure's own.
-                class_2680 posState = levelReader.method_8320(blockPos);
-                blockInfoWorld = new class_3499.class_3501(blockPos, posState, null);
+                blockInfoWorld = new class_3499.class_3501(blockPos, levelReader.method_8320(blockPos), null);
             }
         }
         return blockInfoWorld;
